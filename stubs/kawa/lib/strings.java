@@ -1,0 +1,13 @@
+// Stand-in for Kawa's string library.
+package kawa.lib;
+
+public class strings
+{
+  public static String stringAppend(Object[] args)
+  {
+    StringBuilder text = new StringBuilder();
+    for (Object arg : args)
+      text.append(arg);
+    return text.toString();
+  }
+}
