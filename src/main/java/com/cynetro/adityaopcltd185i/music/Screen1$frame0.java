@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -24,20 +23,18 @@ public class Screen1$frame0 extends ModuleBody
   Object compareFirst()
     throws Throwable
   {
-    NumberCompare numGrt = Scheme.numGrt;
     Object position = this.thumbPosition;
     // A Package value marks a variable that has not been bound yet
-    return runtime.callYailPrimitive(numGrt, LList.list2(position instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.thumbPositionName), " is not bound in the current context" }), "Unbound Variable") : position, Screen1.firstThreshold), Screen1.firstCompareTypes, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(position instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.thumbPositionName), " is not bound in the current context" }), "Unbound Variable") : position, Screen1.firstThreshold), Screen1.firstCompareTypes, ">");
   }
 
   Object compareSecond()
     throws Throwable
   {
-    NumberCompare numGrt = Scheme.numGrt;
     Object position = this.thumbPosition;
     // Same unbound-variable check as compareFirst, but compared against secondThreshold and
     // checked with secondCompareTypes.
-    return runtime.callYailPrimitive(numGrt, LList.list2(position instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.thumbPositionName), " is not bound in the current context" }), "Unbound Variable") : position, Screen1.secondThreshold), Screen1.secondCompareTypes, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(position instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.thumbPositionName), " is not bound in the current context" }), "Unbound Variable") : position, Screen1.secondThreshold), Screen1.secondCompareTypes, ">");
   }
 
   public Object apply0(ModuleMethod method)

@@ -22,10 +22,9 @@ public class Screen1$frame1 extends ModuleBody
   {
     // The item is first passed to the component method named by itemComponentName and
     // itemMethodName. That method's result, not the raw item, is what gets appended to list.
-    ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
     Object target = this.list;
     // A Package value marks a variable that has not been bound yet
-    return runtime.callYailPrimitive(addToList, LList.list2(target instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.listName), " is not bound in the current context" }), "Unbound Variable") : target, runtime.callComponentMethod(Screen1.itemComponentName, Screen1.itemMethodName, LList.list1(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.itemName), " is not bound in the current context" }), "Unbound Variable") : item), Screen1.itemMethodTypes)), Screen1.addItemsTypes, "add items to list");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(target instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.listName), " is not bound in the current context" }), "Unbound Variable") : target, runtime.callComponentMethod(Screen1.itemComponentName, Screen1.itemMethodName, LList.list1(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.itemName), " is not bound in the current context" }), "Unbound Variable") : item), Screen1.itemMethodTypes)), Screen1.addItemsTypes, "add items to list");
   }
 
   public Object apply1(ModuleMethod method, Object value)
